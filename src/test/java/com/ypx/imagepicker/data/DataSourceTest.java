@@ -15,7 +15,6 @@ public class DataSourceTest {
     public void listenerGetsAllSetsInOneList() {
         ImageSet a = new ImageSet();
         ImageSet b = new ImageSet();
-        b.imagePaths.add("b.png");
         DataSource source = listener -> listener.onImagesLoaded(Arrays.asList(a, b));
         List<List<ImageSet>> got = new ArrayList<>();
         source.provideMediaItems(got::add);
